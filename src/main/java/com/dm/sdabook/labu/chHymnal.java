@@ -76,7 +76,7 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("3....God Himself Is With Us", "cAudio/003.MID", getString(R.string.ch003),"","", "https://hymns.example/song/ch/ch003.html"));
         laThulu.add(new LaModel("4....Praise, My Soul, the King of Heaven", "cAudio/004.MID", getString(R.string.ch004),"","", "https://hymns.example/song/ch/ch004.html"));
         laThulu.add(new LaModel("5....All My Hope on God Is Founded", "cAudio/005.MID", getString(R.string.ch005),"","", "https://hymns.example/song/ch/ch005.html"));
-        laThulu.add(new LaModel("6....O Worship the Lord", "cAudio/006.MID", getString(R.string.ch006),"","", "https://hymns.example/song/ch/ch001.html"));
+        laThulu.add(new LaModel("6....O Worship the Lord", "cAudio/006.MID", getString(R.string.ch006),"","", "https://hymns.example/song/ch/ch006.html"));
         laThulu.add(new LaModel("7....The Lord in Zion Reigneth", "cAudio/007.MID", getString(R.string.ch007),"","", "https://hymns.example/song/ch/ch007.html"));
         laThulu.add(new LaModel("8....We Gather Together", "cAudio/008.MID", getString(R.string.ch008),"","", "https://hymns.example/song/ch/ch008.html"));
         laThulu.add(new LaModel("9....Let All the World in Every Corner Sing", "cAudio/009.MID", getString(R.string.ch009),"","", "https://hymns.example/song/ch/ch009.html"));
@@ -179,7 +179,7 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("100....Great Is Thy Faithfulness", "cAudio/100.MID", getString(R.string.ch100),"","", "https://hymns.example/song/ch/ch100.html"));
         laThulu.add(new LaModel("101....Children of the Heavenly Father", "cAudio/101.MID", getString(R.string.ch101),"","", "https://hymns.example/song/ch/ch101.html"));
         laThulu.add(new LaModel("102....Unto the Hills", "", getString(R.string.ch102),"","", "https://hymns.example/song/ch/ch102.html"));
-        laThulu.add(new LaModel("103....O God, Our Help", "cAudio/003.MID", getString(R.string.ch103),"","", "https://hymns.example/song/ch/ch103.html"));
+        laThulu.add(new LaModel("103....O God, Our Help", "cAudio/103.MID", getString(R.string.ch103),"","", "https://hymns.example/song/ch/ch103.html"));
         laThulu.add(new LaModel("104....My Shepherd Will Supply My Need", "", getString(R.string.ch104),"","", "https://hymns.example/song/ch/ch104.html"));
         laThulu.add(new LaModel("105....Sing to the Great Jehovah's Praise", "", getString(R.string.ch105),"","", "https://hymns.example/song/ch/ch105.html"));
         laThulu.add(new LaModel("106....Give to Our god Immortal Praise", "", getString(R.string.ch106),"","", "https://hymns.example/song/ch/ch106.html"));
@@ -287,9 +287,9 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("208....There'll Be No Dark Valley", "cAudio/208.mid", getString(R.string.ch208),"","", "https://hymns.example/song/ch/ch208.html"));
         laThulu.add(new LaModel("209....That Glorious Day Is Coming", "", getString(R.string.ch209),"","", "https://hymns.example/song/ch/ch209.html"));
         laThulu.add(new LaModel("210....Wake, Awake for the Night Is Flying", "cAudio/210.mid", getString(R.string.ch210),"","", "https://hymns.example/song/ch/ch210.html"));
-        laThulu.add(new LaModel("211....Lo! He Comes", "", getString(R.string.ch211),"","", "https://hymns.example/song/ch/ch221.html"));
+        laThulu.add(new LaModel("211....Lo! He Comes", "", getString(R.string.ch211),"","", "https://hymns.example/song/ch/ch211.html"));
         laThulu.add(new LaModel("212....'Tis Almost Time for the Lord to Come", "", getString(R.string.ch212),"","", "https://hymns.example/song/ch/ch212.html"));
-        laThulu.add(new LaModel("213....Jesus Is Coming Again", "cAudio/213.mid", getString(R.string.ch213),"","", "https://hymns.example/song/ch213/.html"));
+        laThulu.add(new LaModel("213....Jesus Is Coming Again", "cAudio/213.mid", getString(R.string.ch213),"","", "https://hymns.example/song/ch/ch213.html"));
         laThulu.add(new LaModel("214....We Have This Hope", "", getString(R.string.ch214),"","", "https://hymns.example/song/ch/ch214.html"));
         laThulu.add(new LaModel("215....The King Shall Come", "", getString(R.string.ch215),"","", "https://hymns.example/song/ch/ch215.html"));
         laThulu.add(new LaModel("216....When the Roll Is Called Up Yonder", "cAudio/216.mid", getString(R.string.ch216),"","", "https://hymns.example/song/ch/ch216.html"));
@@ -326,7 +326,7 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("247....Come, My Way", "", getString(R.string.ch247),"","", "https://hymns.example/song/ch/ch247.html"));
         laThulu.add(new LaModel("248....O, How I Love Jesus", "cAudio/248.mid", getString(R.string.ch248),"","", "https://hymns.example/song/ch/ch248.html"));
         laThulu.add(new LaModel("249....Praise Him! Praise Him!", "cAudio/249.MID", getString(R.string.ch249),"","", "https://hymns.example/song/ch/ch249.html"));
-        laThulu.add(new LaModel("250....O for a Thousand Tongues to Sing", "cAudio/250.MID", getString(R.string.ch250),"","", "https://hymns.example/song/ch/.ch250html"));
+        laThulu.add(new LaModel("250....O for a Thousand Tongues to Sing", "cAudio/250.MID", getString(R.string.ch250),"","", "https://hymns.example/song/ch/ch250.html"));
         laThulu.add(new LaModel("251....He Lives", "cAudio/251.MID", getString(R.string.ch251),"","", "https://hymns.example/song/ch/ch251.html"));
         laThulu.add(new LaModel("252....Come, Let Us Sing", "", getString(R.string.ch252),"","", "https://hymns.example/song/ch/ch252.html"));
         laThulu.add(new LaModel("253....There's No Other Name Like Jesus", "", getString(R.string.ch253),"","", "https://hymns.example/song/ch/ch253.html"));
@@ -468,7 +468,7 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("389....Light of Light, Enlighten Me", "", getString(R.string.ch389),"","", "https://hymns.example/song/ch/ch389.html"));
         laThulu.add(new LaModel("390....We Love Thy Sabbath, Lord", "", getString(R.string.ch390),"","", "https://hymns.example/song/ch/ch390.html"));
         laThulu.add(new LaModel("391....Welcome, Welcome, Day of Rest", "", getString(R.string.ch391),"","", "https://hymns.example/song/ch/ch391.html"));
-        laThulu.add(new LaModel("392....Dear Lord, We Come at Set of Sun", "", getString(R.string.ch392),"","", "https://hymns.example/song/ch/ch0392.html"));
+        laThulu.add(new LaModel("392....Dear Lord, We Come at Set of Sun", "", getString(R.string.ch392),"","", "https://hymns.example/song/ch/ch392.html"));
         laThulu.add(new LaModel("393....Lord of the Sabbath", "", getString(R.string.ch393),"","", "https://hymns.example/song/ch/ch393.html"));
         laThulu.add(new LaModel("394....Far From All Care", "", getString(R.string.ch394),"","", "https://hymns.example/song/ch/ch394.html"));
         laThulu.add(new LaModel("395....As Birds Unto the Genial Homeland", "", getString(R.string.ch395),"","", "https://hymns.example/song/ch/ch395.html"));
@@ -523,7 +523,7 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("444....I'm a Pilgrim", "", getString(R.string.ch444),"","", "https://hymns.example/song/ch/ch444.html"));
         laThulu.add(new LaModel("445....I'm But a Stranger Here", "", getString(R.string.ch445),"","", "https://hymns.example/song/ch/ch445.html"));
         laThulu.add(new LaModel("446....Lo, What a Glorious Sight Appears", "", getString(R.string.ch446),"","", "https://hymns.example/song/ch/ch446.html"));
-        laThulu.add(new LaModel("447....Long Upon the Mountains", "", getString(R.string.ch447),"","", "https://hymns.example/song/ch/ch0447.html"));
+        laThulu.add(new LaModel("447....Long Upon the Mountains", "", getString(R.string.ch447),"","", "https://hymns.example/song/ch/ch447.html"));
         laThulu.add(new LaModel("448....O, When Shall I See Jesus", "", getString(R.string.ch448),"","", "https://hymns.example/song/ch/ch448.html"));
         laThulu.add(new LaModel("449....Never Part Again", "", getString(R.string.ch449),"","", "https://hymns.example/song/ch/ch449.html"));
         laThulu.add(new LaModel("450....Beautiful Zion", "", getString(R.string.ch450),"","", "https://hymns.example/song/ch/ch450.html"));
