@@ -6,6 +6,8 @@ import com.shockwave.pdfium.util.Size;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * Stand-in for pdfium's native PDF renderer, whose libraries exist only on Android devices: a
  * Robolectric shadow of PdfiumCore's native methods, named in robolectric.properties. It renders
@@ -14,11 +16,11 @@ import org.robolectric.annotation.Implements;
  */
 @Implements(value = PdfiumCore.class, isInAndroidSdk = false)
 public class ShadowPdfiumCore {
-    private static long documents;
+    private static final AtomicLong documents = new AtomicLong();
 
     @Implementation
-    protected synchronized long nativeOpenDocument(int fd, String password) {
-        return ++documents;
+    protected long nativeOpenDocument(int fd, String password) {
+        return documents.incrementAndGet();
     }
 
     @Implementation
