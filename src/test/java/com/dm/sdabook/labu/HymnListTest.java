@@ -44,24 +44,27 @@ public class HymnListTest {
                         "01. Cantad Alegres al señor\n82 Before Jehovah's Awful Throne", "614. Amenes", "SEÑOR", "labuDetail2"});
     }
 
-    private final String screen;
-    private final int listId, boxId, micId, count;
-    private final String first, last, query, detail;
+    @ParameterizedRobolectricTestRunner.Parameter(0)
+    public String screen;
+    @ParameterizedRobolectricTestRunner.Parameter(1)
+    public int listId;
+    @ParameterizedRobolectricTestRunner.Parameter(2)
+    public int boxId;
+    @ParameterizedRobolectricTestRunner.Parameter(3)
+    public int micId;
+    @ParameterizedRobolectricTestRunner.Parameter(4)
+    public int count;
+    @ParameterizedRobolectricTestRunner.Parameter(5)
+    public String first;
+    @ParameterizedRobolectricTestRunner.Parameter(6)
+    public String last;
+    @ParameterizedRobolectricTestRunner.Parameter(7)
+    public String query;
+    @ParameterizedRobolectricTestRunner.Parameter(8)
+    public String detail;
     private Activity activity;
     private ListView list;
     private EditText box;
-
-    public HymnListTest(String screen, int listId, int boxId, int micId, int count, String first, String last, String query, String detail) {
-        this.screen = screen;
-        this.listId = listId;
-        this.boxId = boxId;
-        this.micId = micId;
-        this.count = count;
-        this.first = first;
-        this.last = last;
-        this.query = query;
-        this.detail = detail;
-    }
 
     @Before
     public void open() throws Exception {
