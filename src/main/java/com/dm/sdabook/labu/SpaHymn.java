@@ -45,9 +45,8 @@ public class SpaHymn extends AppCompatActivity {
     public static final Integer RecordAudioRequestCode = 1;
     /**
      * Static, so the list belongs to the class and outlives any one instance of this screen.
-     * onCreate only appends to it, and onBackPressed is the one place in this class that empties
-     * it. Its contents at any moment depend on how many times onCreate has run since the last
-     * clear. The click handler indexes straight into it.
+     * onCreate empties it before it appends the entries, and onBackPressed empties it too, so it
+     * holds each entry once. The click handler indexes straight into it.
      */
     public static ArrayList<LaMInt> laThulu = new ArrayList<>();
     /**
@@ -731,7 +730,9 @@ public class SpaHymn extends AppCompatActivity {
         // line, padded to three digits: "82 Before Jehovah's Awful Throne" goes with ch082.html.
         // Entries whose English line has no number, or that have no English line, pass "" there.
         // The order of these calls fixes the index of each entry in laThulu. Index i holds entry i
-        // + 1, so index 0 is entry 01 and index 613 is entry 614.
+        // + 1, so index 0 is entry 01 and index 613 is entry 614. The list is emptied first, as a
+        // recreated or reopened screen finds it still filled.
+        laThulu.clear();
         laThulu.add(new LaMInt("01. Cantad Alegres al señor\n82 Before Jehovah's Awful Throne", "", "", one, "", "https://hymns.example/song/ch/ch082.html"));
         laThulu.add(new LaMInt("02. Dá gloria al Señor\n6 O Worship the Lord", "", "", two, "", "https://hymns.example/song/ch/ch006.html"));
         laThulu.add(new LaMInt("03. Unidos en Espíritu\nI Want A Principle Within", "", "", three, "", ""));
@@ -1355,8 +1356,8 @@ public class SpaHymn extends AppCompatActivity {
         laThulu.add(new LaMInt("611. Oh, juventud del Rey", "", "", ttwo598, "", ""));
         laThulu.add(new LaMInt("612. Jesús te necesita hoy", "", "", ttwo599, "", ""));
         laThulu.add(new LaMInt("613. Hoy nos toca trabajar\nThe Captain Calls", "", "", ttwo600, "", ""));
-        // Last entry, 614, at index 613. After one run of onCreate on an empty list, laThulu holds
-        // exactly 614 entries.
+        // Last entry, 614, at index 613. After each run of onCreate, laThulu holds exactly 614
+        // entries.
         laThulu.add(new LaMInt("614. Amenes", "", "", ttwo601, "", ""));
 
         // Built only after all 614 entries are in laThulu. The constructor receives just this
@@ -1415,7 +1416,7 @@ public class SpaHymn extends AppCompatActivity {
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // The recognition language is the device's default locale at the time onCreate runs, not
         // the language of the titles.
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
 
         // set callback for diff event
         speechRecognizer.setRecognitionListener(new RecognitionListener() {
@@ -1443,10 +1444,12 @@ public class SpaHymn extends AppCompatActivity {
                 // itself arrives afterwards in onResults.
                 editText.setHint("Type or Tap Mic  for Search ...");
             }
-            // An error leaves the box, the hint and the mic icon as they are. The icon goes back
-            // to icon_mic only in onResults.
+            // An error leaves the box as it is and puts back the idle hint and mic icon.
             @Override
-            public void onError(int i) {}
+            public void onError(int i) {
+                micButton.setImageResource(R.drawable.icon_mic);
+                editText.setHint("Type or Tap Mic  for Search ...");
+            }
             @Override
             public void onResults(Bundle bundle) {
                 // Puts back the icon that turned red on ACTION_DOWN. The first string in
@@ -1494,7 +1497,7 @@ public class SpaHymn extends AppCompatActivity {
                 }
 
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    // Red icon marks capture in progress until onResults resets it.
+                    // Red icon marks capture in progress until onResults or onError resets it.
                     micButton.setImageResource(R.drawable.icon_mic_red);
                     // SpeechRecognizer must be called from the main thread, and touch events are
                     // delivered there. The intent built in onCreate is reused on each press.
@@ -1539,6 +1542,8 @@ public class SpaHymn extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         speechRecognizer.stopListening();
+        // Unbinds it from the recognition service, which would otherwise keep this screen.
+        speechRecognizer.destroy();
     }
 
     /**

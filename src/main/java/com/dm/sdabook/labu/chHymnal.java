@@ -38,7 +38,7 @@ public class chHymnal extends AppCompatActivity {
     private ListViewAdapter adapter;
     /**
      * Public and static, so it outlives any one instance of this activity and is the same list any
-     * other class reaches as chHymnal.laThulu. onCreate only appends to it and onBackPressed only
+     * other class reaches as chHymnal.laThulu. onCreate empties and refills it and onBackPressed
      * clears it; nothing here removes or reorders single entries.
      */
     public static ArrayList<LaModel> laThulu = new ArrayList<LaModel>();
@@ -69,7 +69,9 @@ public class chHymnal extends AppCompatActivity {
         // Each entry holds the title as "N....Title", the audio path or "", the lyrics from
         // R.string.chNNN, two empty strings, and the page address. Entries are added in hymn
         // order, so hymn N sits at index N − 1: "1....Praise to the Lord" is index 0 and
-        // "695....Praise God, From Whom All Blessings" is index 694.
+        // "695....Praise God, From Whom All Blessings" is index 694. The list is emptied first, as
+        // a recreated or reopened screen finds it still filled.
+        laThulu.clear();
         laThulu.add(new LaModel("1....Praise to the Lord", "cAudio/001.MID", getString(R.string.ch001),"","", "https://hymns.example/song/ch/ch001.html"));
         laThulu.add(new LaModel("2....All Creatures of Our God and King", "cAudio/002.MID", getString(R.string.ch002),"","", "https://hymns.example/song/ch/ch002.html"));
         // The fourth and fifth constructor arguments are "" in every entry of this list.
@@ -771,8 +773,7 @@ public class chHymnal extends AppCompatActivity {
         laThulu.add(new LaModel("692....The Lord Is in His Holy Temple", "cAudio/692.mid", getString(R.string.ch692),"","", "https://hymns.example/song/ch/ch692.html"));
         laThulu.add(new LaModel("693....Almighty Father", "cAudio/693.mid", getString(R.string.ch693),"","", "https://hymns.example/song/ch/ch693.html"));
         laThulu.add(new LaModel("694....Praise God, From Whom All Blessings", "cAudio/694.MID", getString(R.string.ch694),"","", "https://hymns.example/song/ch/ch694.html"));
-        // This is the last entry. After one pass through onCreate on an empty list, laThulu holds
-        // 695 items.
+        // This is the last entry. After each pass through onCreate, laThulu holds 695 items.
         laThulu.add(new LaModel("695....Praise God, From Whom All Blessings", "cAudio/695.mid", getString(R.string.ch695),"","", "https://hymns.example/song/ch/ch695.html"));
 
 
@@ -823,10 +824,10 @@ public class chHymnal extends AppCompatActivity {
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Locale.getDefault() is read once, when the activity is created. A language change made
         // while the activity is open has no effect here until it is created again.
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
 
-        // Only onBeginningOfSpeech, onEndOfSpeech and onResults act. The other callbacks are left
-        // empty on purpose, so errors, partial results and level changes leave the UI as it is.
+        // Only onBeginningOfSpeech, onEndOfSpeech, onError and onResults act. The other callbacks
+        // are left empty on purpose, so partial results and level changes leave the UI as it is.
         speechRecognizer.setRecognitionListener(new RecognitionListener() {
             @Override
             public void onReadyForSpeech(Bundle params) {
@@ -863,14 +864,16 @@ public class chHymnal extends AppCompatActivity {
 
             @Override
             public void onError(int error) {
-
+                // A failed or silent capture puts back the idle icon and hint.
+                micButton.setImageResource(R.drawable.icon_mic);
+                editText.setHint("Type or Tap Mic to Speak for Search ...");
             }
 
             @Override
             public void onResults(Bundle results) {
 
                 // This puts back the normal icon that was turned red when the mic was pressed.
-                // onResults is the only place here that resets it.
+                // onError resets it as well.
                 micButton.setImageResource(R.drawable.icon_mic);
 
                 // The recogniser ranks its candidates, so element 0 is its best match. Only that
@@ -965,8 +968,10 @@ public class chHymnal extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // This is called after super.onDestroy(). speechRecognizer is set in onCreate, so it is
-        // not null here once onCreate has finished.
+        // not null here once onCreate has finished. destroy() unbinds it from the recognition
+        // service.
         speechRecognizer.stopListening();
+        speechRecognizer.destroy();
 
     }
 
@@ -1010,9 +1015,8 @@ public class chHymnal extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // laThulu is static and every onCreate appends all 695 entries to it, so it is emptied
-        // when the user leaves by Back; the next onCreate then refills it from entry 1, and hymn N
-        // is once more at index N − 1.
+        // laThulu is static, so it is emptied when the user leaves by Back; the next onCreate
+        // refills it from entry 1, and hymn N is once more at index N − 1.
         laThulu.clear();
     }
 }

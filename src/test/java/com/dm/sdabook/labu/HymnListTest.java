@@ -23,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
@@ -128,6 +130,16 @@ public class HymnListTest {
         assertEquals(query, box.getText().toString());
         assertTrue(list.getCount() > 0 && list.getCount() < count);
         assertEquals(R.drawable.icon_mic, shadowOf(mic.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void reopenedOrRecreatedScreenListsEachEntryOnceAndReleasesItsRecognizer() {
+        ActivityController<? extends Activity> again = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
+        assertEquals(count, ((ListView) again.get().findViewById(listId)).getCount());
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        again.recreate();
+        assertEquals(count, ((ListView) again.get().findViewById(listId)).getCount());
+        assertTrue(shadowOf(recognizer).isDestroyed());
     }
 
     @Test
