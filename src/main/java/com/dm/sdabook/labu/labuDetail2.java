@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -92,7 +93,7 @@ public class labuDetail2 extends AppCompatActivity {
             downloadPath = String.valueOf(this.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
         } else {
             // Below API 30 the file goes to shared storage, so the storage permissions are
-            // requested here with request code 30.
+            // requested here with request code 30, and the download waits for the answer.
             downloadPath = Environment.getExternalStorageDirectory() + "/Documents/";
             ActivityCompat.requestPermissions(this, permission, 30);
         }
@@ -115,7 +116,10 @@ public class labuDetail2 extends AppCompatActivity {
 
         } else {
             ivdelete.setVisibility(View.GONE);
-            doDownload();
+            // Below API 30 onRequestPermissionsResult starts it once writing is granted.
+            if (Build.VERSION.SDK_INT >= 30) {
+                doDownload();
+            }
         }
 
         ivdelete.setOnClickListener(new View.OnClickListener() {
@@ -206,6 +210,14 @@ public class labuDetail2 extends AppCompatActivity {
                 return true;
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 30 && grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED && !outputFile.exists()) {
+            doDownload();
+        }
     }
 
     public void alertNet() {
@@ -299,9 +311,9 @@ public class labuDetail2 extends AppCompatActivity {
                     notifyFromBackground("Downloading...");
                     URL url = new URL(urlDownload);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    // On Android, setDoOutput(true) makes HttpURLConnection send the request as
-                    // POST rather than GET.
-                    connection.setDoOutput(true);
+                    // The file is fetched with GET: on Android, setDoOutput(true) would make
+                    // HttpURLConnection send the request as POST.
+                    connection.setDoOutput(false);
                     connection.connect();
                     int lenghtOfFile = connection.getContentLength();
 
@@ -338,9 +350,10 @@ public class labuDetail2 extends AppCompatActivity {
 
                 }
             } catch (Exception e) {
-                // Failures are only logged; the path is still returned, so onPostExecute runs in
-                // every case.
+                // Failures are logged and the partial file is removed, so the next open downloads
+                // it again; the path is still returned, so onPostExecute runs in every case.
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                outputFile.delete();
 
             }
             return String.valueOf(outputFile);
@@ -356,7 +369,7 @@ public class labuDetail2 extends AppCompatActivity {
             if (pd != null) {
                 pd.dismiss();
             }
-            ivdelete.setVisibility(View.GONE);
+            ivdelete.setVisibility(outputFile.exists() ? View.VISIBLE : View.GONE);
             String pdf = outputFile.getAbsolutePath().toString();
 
             pdfView.fromFile(new File(pdf))

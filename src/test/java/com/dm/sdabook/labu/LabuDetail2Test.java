@@ -122,7 +122,7 @@ public class LabuDetail2Test {
                 ((Button) hymn.findViewById(R.id.pdfview_spahym)).getText().toString());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog));
         assertArrayEquals(SongbookFileServer.read("/spaHymn.pdf"), Files.readAllBytes(saved(hymn).toPath()));
-        assertEquals(View.GONE, hymn.findViewById(R.id.delete_spahym).getVisibility());
+        assertEquals(View.VISIBLE, hymn.findViewById(R.id.delete_spahym).getVisibility());
 
         labuDetail2 again = open(20);
         View delete = again.findViewById(R.id.delete_spahym);
@@ -131,6 +131,22 @@ public class LabuDetail2Test {
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertFalse(saved(again).exists());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void failedDownloadLeavesNoFileSoTheNextOpenDownloadsAgain() throws Exception {
+        String server = System.getProperty("songbook.server");
+        System.setProperty("songbook.server", server + "/gone"); // it answers 404
+        tapRow((ListView) list.findViewById(R.id.lvSpa), 0);
+        labuDetail2 hymn = follow(list, labuDetail2.class);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        settle(() -> !progress.isShowing());
+        System.setProperty("songbook.server", server);
+        assertFalse(saved(hymn).exists());
+        assertEquals(View.GONE, hymn.findViewById(R.id.delete_spahym).getVisibility());
+
+        open(0);
+        assertTrue(saved(hymn).exists());
     }
 
     @Test
