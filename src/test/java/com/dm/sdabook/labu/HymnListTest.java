@@ -70,9 +70,6 @@ public class HymnListTest {
 
     @Before
     public void open() throws Exception {
-        // the lists are static: a screen that a test leaves open keeps its entries
-        chHymnal.laThulu.clear();
-        SpaHymn.laThulu.clear();
         activity = launch(Class.forName("com.dm.sdabook.labu." + screen).asSubclass(Activity.class));
         list = activity.findViewById(listId);
         box = activity.findViewById(boxId);
@@ -146,6 +143,7 @@ public class HymnListTest {
     public void backEmptiesTheListSoTheNextOpenListsEachEntryOnce() throws Exception {
         pressBack(activity);
         assertTrue(activity.isFinishing());
+        assertEquals(0, list.getAdapter().getCount());
         open();
         assertEquals(count, list.getCount());
     }

@@ -53,7 +53,6 @@ public class LabuDetail2Test {
     @Before
     public void setUp() throws Exception {
         SongbookFileServer.start();
-        SpaHymn.laThulu.clear();
         list = launch(SpaHymn.class);
     }
 

@@ -29,7 +29,6 @@ public class LabuDetailTest {
 
     @Before
     public void setUp() {
-        chHymnal.laThulu.clear();
         // Robolectric plays no sound: it is told each asset's length and which one was opened
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         DataSource.setFileDescriptorTransform((fd, offset) -> {
