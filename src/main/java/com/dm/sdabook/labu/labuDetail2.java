@@ -44,8 +44,8 @@ public class labuDetail2 extends AppCompatActivity {
 
   
     public static final String TAG = "labuDetail2";
-    static String APK_NAME;
-    public static String HTTP_DEV_MY_INSTALLEE_URL;
+    static String PDF_NAME;
+    public static String PDF_URL;
     String[] permission = new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -83,10 +83,10 @@ public class labuDetail2 extends AppCompatActivity {
         pdfno = getIntent().getIntArrayExtra("pdf");
         String pdfname = getIntent().getStringExtra("name");
         url = "https://files.songbook.example/";
-        APK_NAME = "spaHymn.pdf";
+        PDF_NAME = "spaHymn.pdf";
         // This must be set before doDownload() below, which reads it to build the download
         // request.
-        HTTP_DEV_MY_INSTALLEE_URL =  url+ APK_NAME;
+        PDF_URL = url + PDF_NAME;
 
         // From API 30 on, use the app-specific documents directory instead of shared storage
         if (Build.VERSION.SDK_INT >= 30) {
@@ -102,7 +102,7 @@ public class labuDetail2 extends AppCompatActivity {
         // file is the target directory and outputFile is the PDF inside it. doInBackground creates
         // the directory with mkdirs() before writing.
         file = new File(downloadPath);
-        outputFile = new File(file, APK_NAME);
+        outputFile = new File(file, PDF_NAME);
 
         // An existing file is shown at once, limited to the pdfno pages. Otherwise the download
         // task loads it when it finishes.
@@ -274,13 +274,13 @@ public class labuDetail2 extends AppCompatActivity {
     }
 
     public void doDownload() {
-        new MyInstallTask().execute(new String[]{HTTP_DEV_MY_INSTALLEE_URL});
+        new DownloadTask().execute(new String[]{PDF_URL});
     }
 
     /**
      * Downloads the PDF into outputFile off the UI thread, then loads it into pdfView.
      */
-    public class MyInstallTask extends AsyncTask<String, String, String> {
+    public class DownloadTask extends AsyncTask<String, String, String> {
         /**
          * This dialog shadows the activity's pd, so web-page loading and download progress use
          * separate dialogs.
@@ -315,7 +315,7 @@ public class labuDetail2 extends AppCompatActivity {
                     // HttpURLConnection send the request as POST.
                     connection.setDoOutput(false);
                     connection.connect();
-                    int lenghtOfFile = connection.getContentLength();
+                    int lengthOfFile = connection.getContentLength();
 
                     file.mkdirs();
                     FileOutputStream fileOutput = new FileOutputStream(outputFile);
@@ -334,7 +334,7 @@ public class labuDetail2 extends AppCompatActivity {
                         // The product is computed in long before the cast, so files over about 21
                         // MB don't overflow int. Example: 512000 of 2048000 bytes gives 51200000 /
                         // 2048000 = 25.
-                        int currentProgress = (int)(downloadedBytes * 100/lenghtOfFile);
+                        int currentProgress = (int)(downloadedBytes * 100/lengthOfFile);
 
                         // Progress travels as a String because that is the task's progress type;
                         // onProgressUpdate parses it back.
