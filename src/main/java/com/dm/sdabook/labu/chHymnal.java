@@ -64,7 +64,7 @@ public class chHymnal extends AppCompatActivity {
         setContentView(R.layout.activity_ch_hymnal);
 
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // Each entry holds the title as "N....Title", the audio path or "", the lyrics from
         // R.string.chNNN, two empty strings, and the page address. Entries are added in hymn

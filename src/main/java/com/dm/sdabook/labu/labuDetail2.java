@@ -77,9 +77,8 @@ public class labuDetail2 extends AppCompatActivity {
         bview = findViewById(R.id.pdfview_spahym);
         ivdelete = findViewById(R.id.delete_spahym);
 
-        // This local is never read again. Later code calls getIntent().getStringExtra("laon") each
-        // time, so the "laon" extra must be present or those equals("") calls throw.
-        String connects = getIntent().getStringExtra("laon");
+        // Later code calls getIntent().getStringExtra("laon") each time, so the "laon" extra must
+        // be present or those equals("") calls throw.
         pdfno = getIntent().getIntArrayExtra("pdf");
         String pdfname = getIntent().getStringExtra("name");
         url = "https://files.songbook.example/";
@@ -89,7 +88,7 @@ public class labuDetail2 extends AppCompatActivity {
         PDF_URL = url + PDF_NAME;
 
         // From API 30 on, use the app-specific documents directory instead of shared storage
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             downloadPath = String.valueOf(this.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
         } else {
             // Below API 30 the file goes to shared storage, so the storage permissions are
@@ -108,8 +107,7 @@ public class labuDetail2 extends AppCompatActivity {
         // task loads it when it finishes.
         if (outputFile.exists()) {
             ivdelete.setVisibility(View.VISIBLE);
-            String pdf = outputFile.getAbsolutePath().toString();
-            pdfView.fromFile(new File(pdf))
+            pdfView.fromFile(outputFile)
                     .pages(pdfno)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
@@ -117,7 +115,7 @@ public class labuDetail2 extends AppCompatActivity {
         } else {
             ivdelete.setVisibility(View.GONE);
             // Below API 30 onRequestPermissionsResult starts it once writing is granted.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 doDownload();
             }
         }
@@ -274,7 +272,7 @@ public class labuDetail2 extends AppCompatActivity {
     }
 
     public void doDownload() {
-        new DownloadTask().execute(new String[]{PDF_URL});
+        new DownloadTask().execute(PDF_URL);
     }
 
     /**
@@ -321,7 +319,7 @@ public class labuDetail2 extends AppCompatActivity {
                     FileOutputStream fileOutput = new FileOutputStream(outputFile);
 
 
-            java.io.InputStream inputStream  = connection.getInputStream();
+                    InputStream inputStream = connection.getInputStream();
 
                     byte[] buffer = new byte[1024];
                     long downloadedBytes = 0;
@@ -370,9 +368,8 @@ public class labuDetail2 extends AppCompatActivity {
                 pd.dismiss();
             }
             ivdelete.setVisibility(outputFile.exists() ? View.VISIBLE : View.GONE);
-            String pdf = outputFile.getAbsolutePath().toString();
 
-            pdfView.fromFile(new File(pdf))
+            pdfView.fromFile(outputFile)
                     .pages(pdfno)
                     .scrollHandle(new DefaultScrollHandle(labuDetail2.this))
                     .load();
