@@ -19,12 +19,12 @@ import java.util.Locale;
 public abstract class NameFilterAdapter<T> extends BaseAdapter {
     private final LayoutInflater inflater;
     private final ArrayList<T> shown;
-    private final ArrayList<T> arraylist;
+    private final ArrayList<T> allEntries;
 
     NameFilterAdapter(Context context, ArrayList<T> shown) {
         inflater = LayoutInflater.from(context);
         this.shown = shown;
-        arraylist = new ArrayList<T>(shown);
+        allEntries = new ArrayList<T>(shown);
     }
 
     abstract String nameOf(T item);
@@ -59,9 +59,9 @@ public abstract class NameFilterAdapter<T> extends BaseAdapter {
     public void filter(String charText) {
         charText = charText.toLowerCase(Locale.getDefault());
         shown.clear();
-        for (T wp : arraylist) {
-            if (nameOf(wp).toLowerCase(Locale.getDefault()).contains(charText)) {
-                shown.add(wp);
+        for (T entry : allEntries) {
+            if (nameOf(entry).toLowerCase(Locale.getDefault()).contains(charText)) {
+                shown.add(entry);
             }
         }
         notifyDataSetChanged();
