@@ -96,7 +96,7 @@ public class SpaHymn extends AppCompatActivity {
         int[] twl = {12};
         int[] tone = {13};
         // The array names do not match entry numbers. one to eleven, twl, tone, ttwo and ttyt go
-        // with entries 1 to 15, and ttwo2 to ttwo6 go with entries 16 to 20. From ttwo10 onwards,
+        // with entries 1 to 15, and ttwo2 to ttwo8 go with entries 16 to 22. From ttwo10 onwards,
         // array ttwoN goes with entry N + 13: ttwo13 with entry 26, ttwo601 with entry 614. Check
         // the add call, not the name, before editing a value.
         int[] ttwo = {14};
@@ -106,14 +106,8 @@ public class SpaHymn extends AppCompatActivity {
         int[] ttwo4 = {18};
         int[] ttwo5 = {19};
         int[] ttwo6 = {20};
-        // ttwo7 is not passed to any entry under its own name. It reaches entry 21 only through
-        // the alias ttwo9.
         int[] ttwo7 = {20, 21};
         int[] ttwo8 = {21};
-        // ttwo9 is the same array object as ttwo7, not a copy, so a write through either name
-        // changes the numbers of entry 21. Entry 21 takes ttwo9 and entry 22 takes ttwo8, the
-        // reverse of their declaration order.
-        int[] ttwo9 = ttwo7;
         int[] ttwo10 = {22};
         int[] ttwo11 = {22, 23};
         int[] ttwo12 = {23};
@@ -755,10 +749,8 @@ public class SpaHymn extends AppCompatActivity {
         laThulu.add(new LaMInt("18. Load al Padre\n70 Praise Ye The Father", "", "", ttwo4, "", "https://hymns.example/song/ch/ch070.html"));
         laThulu.add(new LaMInt("19. Padre nuestro\n661 Holy, Holy (by Jimmy Owens)", "", "", ttwo5, "", "https://hymns.example/song/ch/ch661.html"));
         laThulu.add(new LaMInt("20. A Dios el padre\n694 Praise God, from whom all blessings flow", "", "", ttwo6, "", "https://hymns.example/song/ch/ch694.html"));
-        // Takes ttwo9, the alias of ttwo7, so its numbers are {20, 21} and overlap the {20} of
-        // entry 20.
-        laThulu.add(new LaMInt("21. Gloria sea al Padre\n660 Glory Be To The Father", "", "", ttwo9, "", "https://hymns.example/song/ch/ch660.html"));
-        // Takes ttwo8 ({21}), which is declared before ttwo9 but used after it.
+        // Its numbers, {20, 21}, overlap the {20} of entry 20.
+        laThulu.add(new LaMInt("21. Gloria sea al Padre\n660 Glory Be To The Father", "", "", ttwo7, "", "https://hymns.example/song/ch/ch660.html"));
         laThulu.add(new LaMInt("22. Jehová está en su santo templo\n687 The Lord Is In His Holy Temple", "", "", ttwo8, "", "https://hymns.example/song/ch/ch687.html"));
         laThulu.add(new LaMInt("23. Silencio silencio\nBe Silent, Be Silent", "", "", ttwo10, "", ""));
         laThulu.add(new LaMInt("24. Imploramos tu presencia", "", "", ttwo11, "", ""));
